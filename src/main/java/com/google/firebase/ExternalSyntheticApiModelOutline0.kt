@@ -13,7 +13,7 @@ import android.graphics.Region
 
 object ExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun m(): Unit { }
+    fun m() { }
 
     @JvmStatic
     fun m(
@@ -39,7 +39,7 @@ object ExternalSyntheticApiModelOutline0 {
     fun m(
         editorInfo: EditorInfo,
         contentMimeTypes: Array<String>,
-    ): Unit {
+    ) {
         editorInfo.contentMimeTypes = contentMimeTypes
     }
 }
